@@ -24,9 +24,8 @@ public abstract class GameRendererMixin {
     @Inject(method = "bobView", at = @At("TAIL"))
     private void postBobView(PoseStack matrices, float tickDelta, CallbackInfo ci) {
 
-        // The cast needs the camera entity's class to implement LivingEntityExtension; a camera
-        // entity that doesn't would throw ClassCastException here.
-        LivingEntityExtension lee = (LivingEntityExtension) Minecraft.m_91087_().m_91288_();
+        LivingEntityExtension lee =
+                Minecraft.m_91087_().m_91288_() instanceof LivingEntityExtension e ? e : null;
 
         // With no camera entity the tail injection does nothing, so only the standard bobbing
         // applies.
